@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's runtime: the base of the horizontal and vertical arrangements.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** A container that lays its components out in a row or a column. */
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
+{
+  protected HVArrangement(ComponentContainer container, int orientation)
+  {
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) getView()).setOrientation(orientation);
+  }
+
+  public Form $form()
+  {
+    return form;
+  }
+
+  public void $add(AndroidViewComponent component)
+  {
+    ((LinearLayout) getView()).addView(component.getView());
+  }
+}

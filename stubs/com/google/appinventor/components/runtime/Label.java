@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's runtime: Label.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/** A text on the screen. */
+public class Label extends AndroidViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+
+  public String Text()
+  {
+    return ((TextView) getView()).getText().toString();
+  }
+
+  public void Text(String text)
+  {
+    ((TextView) getView()).setText(text);
+  }
+}
