@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** The match code for a selector that takes no call of this many arguments. */
-  public static final int NO_MATCH = 0xFFF10000;
+  static final int NO_MATCH = 0xFFF10000;
 
   public int match0(ModuleMethod proc, CallContext context)
   {

@@ -14,7 +14,7 @@ public class ModuleMethod
   /** The match code of a wrong argument type; its low bits hold the argument's position. */
   private static final int WRONG_TYPE = 0xFFF40000;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 

@@ -10,9 +10,4 @@ public final class Values
   private Values()
   {
   }
-
-  public String toString()
-  {
-    return "#!void";
-  }
 }
