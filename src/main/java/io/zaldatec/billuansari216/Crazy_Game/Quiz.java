@@ -421,6 +421,9 @@ public class Quiz extends Form
     addToEvents(component, event);
   }
 
+  // lambda2 gives the global Score its first value, and lambda3 sets the screen's title. From
+  // lambda4 on, each component's designer properties come as a pair: the first lambda, for the
+  // REPL, calls the second, which the built app runs.
   static Object lambda2()
   {
     return 0;

@@ -184,6 +184,9 @@ public class SignUp extends Form
         addToEvents(component, event);
     }
 
+    // lambda2 and lambda4 give the globals Serial and Refer_Bonus their first values, and lambda3
+    // sets the screen's title. From lambda5 on, each component's designer properties come as a
+    // pair: the first lambda, for the REPL, calls the second, which the built app runs.
     static Object lambda2() {
         return "";
     }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The SignUp screen's jobs, tried as a new user would on the launcher screen. */
@@ -76,6 +77,7 @@ public class SignUpTest {
         assertNull(stored(screen, "User_Points", "0722"));
     }
 
+    /** A referrer's points that are not a number make the handler fail: a Runtime Error alert. */
     @Test
     public void referralCodeGivesTheReferrerTheBonus() {
         createAccount(open("device-1"), "0711", "secret", "");
@@ -87,6 +89,13 @@ public class SignUpTest {
         createAccount(open("device-3"), "0733", "pass", "0999");
         assertEquals("Referral code not found", ShadowToast.getTextOfLatestToast());
         assertNull(stored(friend, "Reffer_Points", "0999"));
+
+        friend.getSharedPreferences("FirebaseDB.Reffer_Points", Context.MODE_PRIVATE).edit().putString("0744", "many").commit();
+        createAccount(open("device-4"), "0755", "pass", "0744");
+        ShadowAlertDialog error = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Runtime Error", error.getTitle().toString());
+        assertEquals("For input string: \"many\"", error.getMessage().toString());
+        assertEquals("many", stored(friend, "Reffer_Points", "0744"));
     }
 
     @Test
