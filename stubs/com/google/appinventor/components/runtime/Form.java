@@ -56,13 +56,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /**
-   * Builds the screen from run()'s registrations: binds the screen's name to itself, sets its own
-   * properties, creates the components, sets the globals, then sets the components' properties.
+   * Binds the screen's name to itself, then builds the screen from run()'s registrations: sets its
+   * own properties, creates the components, sets the globals, then sets the components' properties.
    */
   public void $define()
   {
-    run();
     addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
+    run();
     for (Object thunk : formDoAfterCreation)
     {
       call(thunk);
@@ -105,11 +105,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  private static Object call(Object procedure, Object... args)
+  private static Object call(Object thunk)
   {
     try
     {
-      return ((ModuleMethod) procedure).applyN(args);
+      return ((ModuleMethod) thunk).applyN();
     }
     catch (RuntimeException | Error e)
     {
