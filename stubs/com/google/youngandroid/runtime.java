@@ -3,7 +3,6 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
-import gnu.expr.ModuleMethod;
 
 public class runtime
 {
@@ -16,14 +15,7 @@ public class runtime
     Form.getActiveForm().makeComponent(containerName, componentType, componentName);
     if (initThunk != Boolean.FALSE)
     {
-      try
-      {
-        ((ModuleMethod) initThunk).applyN();
-      }
-      catch (Throwable e)
-      {
-        throw new RuntimeException(e);
-      }
+      Form.call(initThunk);
     }
   }
 }

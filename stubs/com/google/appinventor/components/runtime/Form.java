@@ -105,7 +105,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  private static Object call(Object thunk)
+  /** Runs a zero-argument procedure: a thunk that run() registered. */
+  public static Object call(Object thunk)
   {
     try
     {
