@@ -992,11 +992,11 @@ public class Quiz$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Quiz)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1004,7 +1004,7 @@ public class Quiz$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1015,19 +1015,17 @@ public class Quiz$frame extends ModuleBody
     case 15:
       break;
     }
-    if (!(value1 instanceof Quiz)) {
+    if (!(value1 instanceof Component)) {
       return -786431;
     }
     context.value1 = value1;
-    if (!(value2 instanceof Component)) {
+    if (!(value2 instanceof String)) {
       return -786430;
     }
     context.value2 = value2;
-    if (!(value3 instanceof String)) {
-      return -786429;
-    }
+    // The flag is not checked, because apply4 derives it from any value.
     context.value3 = value3;
-    if (true)
+    if (value4 instanceof Object[])
     {
       context.value4 = value4;
       context.proc = proc;
@@ -1120,9 +1118,6 @@ public class Quiz$frame extends ModuleBody
     default: 
       return super.match1(proc, value1, context);
     case 13: 
-      if (!(value1 instanceof Quiz)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;

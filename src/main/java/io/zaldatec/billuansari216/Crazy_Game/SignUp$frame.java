@@ -105,7 +105,7 @@ public class SignUp$frame extends ModuleBody
 
     /**
      * Matches a one-argument call. On success the argument goes in value1, the method in proc and
-     * the arity 1 in pc, and 0 is returned. Selectors 4, 6 and 13 check the argument type first.
+     * the arity 1 in pc, and 0 is returned. Selectors 4 and 6 check the argument type first.
      * The others accept any object.
      */
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
@@ -153,13 +153,9 @@ public class SignUp$frame extends ModuleBody
                     callContext.pc = 1;
                     break;
                 case 13:
-                    if (o instanceof SignUp) {
-                        callContext.value1 = o;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 1;
-                        break;
-                    }
-                    n = -786431;
+                    callContext.value1 = o;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     break;
                 case 103:
                     callContext.value1 = o;
@@ -439,13 +435,13 @@ public class SignUp$frame extends ModuleBody
                     callContext.pc = 4;
                     break;
                 case 14:
-                    if (o instanceof SignUp) {
+                    if (o instanceof Component) {
                         callContext.value1 = o;
-                        if (o2 instanceof Component) {
+                        if (o2 instanceof String) {
                             callContext.value2 = o2;
                             if (o3 instanceof String) {
                                 callContext.value3 = o3;
-                                if (o4 instanceof String) {
+                                if (o4 instanceof Object[]) {
                                     callContext.value4 = o4;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 4;
@@ -469,18 +465,14 @@ public class SignUp$frame extends ModuleBody
                         break;
                     }
                 case 15:
-                    // The third argument is checked for String, but apply4 converts it to a
-                    // boolean from any value. The fourth argument is stored without a check.
-                    if (o instanceof SignUp) {
+                    // The third argument is stored without a check, because apply4 converts it to
+                    // a boolean from any value.
+                    if (o instanceof Component) {
                         callContext.value1 = o;
-                        if (o2 instanceof Component) {
+                        if (o2 instanceof String) {
                             callContext.value2 = o2;
-                            if (!(o3 instanceof String)) {
-                                n = -786429;
-                                break;
-                            }
                             callContext.value3 = o3;
-                            if (1 != 0) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -17,12 +17,14 @@ import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,5 +165,15 @@ public class QuizTest
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(quiz.frame, 17, null, 0).applyN("one argument"));
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(quiz.frame, 999, null, 0).applyN());
     assertThrows(IllegalArgumentException.class, () -> quiz.frame.apply2(new ModuleMethod(quiz.frame, 17, null, 0), 1, 2));
+
+    Object[] noArgs = new Object[0];
+    assertEquals(Values.empty, new ModuleMethod(quiz.frame, 15, "dispatchGenericEvent", 4).applyN(quiz.Q1_Option_C, "Click", Boolean.TRUE, noArgs));
+    assertEquals("Choose an answer", result(quiz, 1));
+    ModuleMethod dispatchEvent = new ModuleMethod(quiz.frame, 14, "dispatchEvent", 4);
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(quiz.Q1_Option_C, "Q1_Option_C", "Click", noArgs));
+    assertEquals("Correct! +10 points", result(quiz, 1));
+    assertThrows(WrongType.class, () -> dispatchEvent.applyN(quiz.Q1_Option_C, "Q1_Option_C", "Click", "no list"));
+    new ModuleMethod(quiz.frame, 13, "process-exception", 1).applyN(new IllegalStateException("failed"));
+    assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,9 +79,12 @@ public class SignUpTest {
         assertNull(stored(screen, "User_Points", "0722"));
     }
 
-    /** A referrer's points that are not a number make the handler fail: a Runtime Error alert. */
+    /**
+     * A referrer's points that are not a number make the handler fail: a Runtime Error alert, also
+     * when the error comes through the frame's process-exception.
+     */
     @Test
-    public void referralCodeGivesTheReferrerTheBonus() {
+    public void referralCodeGivesTheReferrerTheBonus() throws Throwable {
         createAccount(open("device-1"), "0711", "secret", "");
         SignUp friend = open("device-2");
         createAccount(friend, "0722", "pass", "0711");
@@ -96,6 +101,9 @@ public class SignUpTest {
         assertEquals("Runtime Error", error.getTitle().toString());
         assertEquals("For input string: \"many\"", error.getMessage().toString());
         assertEquals("many", stored(friend, "Reffer_Points", "0744"));
+
+        new ModuleMethod(friend.frame, 13, "process-exception", 1).applyN(new NumberFormatException("For input string: \"lots\""));
+        assertEquals("For input string: \"lots\"", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
@@ -127,9 +135,15 @@ public class SignUpTest {
     }
 
     @Test
-    public void titleBarBackButtonClosesTheApp() {
+    public void titleBarBackButtonClosesTheApp() throws Throwable {
         SignUp screen = open("device-1");
         shadowOf(screen).clickMenuItem(android.R.id.home);
         assertTrue(screen.isFinishing());
+
+        SignUp again = open("device-1");
+        Object[] noArgs = new Object[0];
+        assertEquals(Values.empty, new ModuleMethod(again.frame, 15, "dispatchGenericEvent", 4).applyN(again, "TitlebarBackButtonClicked", Boolean.TRUE, noArgs));
+        assertEquals(Boolean.TRUE, new ModuleMethod(again.frame, 14, "dispatchEvent", 4).applyN(again, "SignUp", "TitlebarBackButtonClicked", noArgs));
+        assertTrue(again.isFinishing());
     }
 }
