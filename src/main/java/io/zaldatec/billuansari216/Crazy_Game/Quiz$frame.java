@@ -41,7 +41,6 @@ public class Quiz$frame extends ModuleBody
         return Values.empty;
       case 14:
         {
-          Quiz form = this.$main;
           Component component;
           try
           {
@@ -87,11 +86,10 @@ public class Quiz$frame extends ModuleBody
           // The shared Boolean.TRUE and Boolean.FALSE instances are returned. This keeps identity
           // tests, such as the comparison against Boolean.FALSE in the generic-event branch, valid
           // for this result.
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 15: 
         {
-          Quiz form = this.$main;
           Component component;
           try
           {
@@ -123,7 +121,7 @@ public class Quiz$frame extends ModuleBody
           }
           // Position 3 never raises WrongType, because the flag is derived without a cast. Only
           // positions 1, 2 and 4 can report a type error in this branch.
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       default:
@@ -150,7 +148,6 @@ public class Quiz$frame extends ModuleBody
       {
       case 3: 
         {
-          Quiz form = this.$main;
           Symbol symbol;
           try
           {
@@ -160,12 +157,11 @@ public class Quiz$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 4: 
         {
-          Quiz form = this.$main;
           Symbol symbol;
           try
           {
@@ -178,11 +174,10 @@ public class Quiz$frame extends ModuleBody
           // Selector 4 is also bound in apply1 with one argument, and the caller's argument count
           // decides which lookupInFormEnvironment overload runs. Here the second argument is
           // passed through as given.
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 7: 
         {
-          Quiz form = this.$main;
           Symbol symbol;
           try
           {
@@ -192,7 +187,7 @@ public class Quiz$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 8: 
@@ -238,7 +233,6 @@ public class Quiz$frame extends ModuleBody
         return Values.empty;
       case 6: 
         {
-          Quiz form = this.$main;
           Symbol symbol;
           try
           {
@@ -248,11 +242,10 @@ public class Quiz$frame extends ModuleBody
           {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 4: 
         {
-          Quiz form = this.$main;
           Symbol symbol;
           try
           {
@@ -264,7 +257,7 @@ public class Quiz$frame extends ModuleBody
           }
           // This is the same selector as the two-argument lookup in apply2. This form calls the
           // overload that takes only the symbol.
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 2: 
         this.$main.androidLogForm(arg);

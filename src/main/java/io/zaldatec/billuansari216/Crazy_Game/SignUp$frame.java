@@ -44,7 +44,6 @@ public class SignUp$frame extends ModuleBody
                 // Selector 4 also appears in apply2, so the same procedure takes one or two
                 // arguments. This branch calls the single-parameter overload.
                 case 4: {
-                    SignUp signUp2 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol)object;
@@ -56,10 +55,9 @@ public class SignUp$frame extends ModuleBody
                     }
                     // Returns directly, bypassing object2, since the result needs no further
                     // handling.
-                    return signUp2.lookupInFormEnvironment(symbol3);
+                    return this.$main.lookupInFormEnvironment(symbol3);
                 }
                 case 6: {
-                    SignUp signUp3 = this.$main;
                     Symbol symbol4;
                     try {
                         symbol4 = (Symbol)object;
@@ -68,7 +66,7 @@ public class SignUp$frame extends ModuleBody
                         throw new WrongType(ex2, "is-bound-in-form-environment", 1, object);
                     }
                     // Maps the primitive result to the shared Boolean constants.
-                    return signUp3.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
@@ -191,7 +189,6 @@ public class SignUp$frame extends ModuleBody
             Object object4;
             switch (moduleMethod.selector) {
                 case 3: {
-                    SignUp signUp = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)object;
@@ -201,12 +198,11 @@ public class SignUp$frame extends ModuleBody
                         // type here.
                         throw new WrongType(ex, "add-to-form-environment", 1, object);
                     }
-                    signUp.addToFormEnvironment(symbol2, object2);
+                    this.$main.addToFormEnvironment(symbol2, object2);
                     object4 = Values.empty;
                     break;
                 }
                 case 4: {
-                    SignUp signUp = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)object;
@@ -214,11 +210,10 @@ public class SignUp$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, object);
                     }
-                    object4 = signUp.lookupInFormEnvironment(symbol2, object2);
+                    object4 = this.$main.lookupInFormEnvironment(symbol2, object2);
                     break;
                 }
                 case 7: {
-                    SignUp signUp = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)object;
@@ -226,7 +221,7 @@ public class SignUp$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, object);
                     }
-                    signUp.addToGlobalVarEnvironment(symbol2, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol2, object2);
                     object4 = Values.empty;
                     break;
                 }
@@ -349,7 +344,6 @@ public class SignUp$frame extends ModuleBody
                     o = Values.empty;
                     break;
                 case 14: {
-                    SignUp signUp = this.$main;
                     Component component3;
                     try {
                         component3 = (Component)object;
@@ -377,10 +371,9 @@ public class SignUp$frame extends ModuleBody
                         throw new WrongType(ex4, "dispatchEvent", 4, object4);
                     }
                     // Returns at once with the shared Boolean constant for the dispatch result.
-                    return signUp.dispatchEvent(component3, string2, string3, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component3, string2, string3, array) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    SignUp signUp2 = this.$main;
                     Component component4;
                     try {
                         component4 = (Component)object;
@@ -403,7 +396,7 @@ public class SignUp$frame extends ModuleBody
                     } catch (ClassCastException ex7) {
                         throw new WrongType(ex7, "dispatchGenericEvent", 4, object4);
                     }
-                    signUp2.dispatchGenericEvent(component4, string4, b, array2);
+                    this.$main.dispatchGenericEvent(component4, string4, b, array2);
                     // The target returns nothing, so the empty value is returned.
                     return Values.empty;
                 }
