@@ -29,73 +29,73 @@ public class SignUp$frame extends ModuleBody
      * type the target needs. A failed cast becomes a WrongType that names the procedure and the
      * argument position.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) {
         try {
-            Object object2;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    object2 = this.$main.getSimpleName(object);
+                    result = this.$main.getSimpleName(arg);
                     break;
                 case 2:
-                    this.$main.androidLogForm(object);
+                    this.$main.androidLogForm(arg);
                     // Targets with no result report Values.empty rather than null.
-                    object2 = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 4 also appears in apply2, so the same procedure takes one or two
                 // arguments. This branch calls the single-parameter overload.
                 case 4: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)object;
+                        symbol = (Symbol)arg;
                     }
                     catch (ClassCastException ex) {
                         // The number is the 1-based position of the bad argument, so the error
                         // points at the caller's first argument.
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                     }
-                    // Returns directly, bypassing object2, since the result needs no further
+                    // Returns directly, bypassing result, since the result needs no further
                     // handling.
-                    return this.$main.lookupInFormEnvironment(symbol3);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Symbol symbol4;
+                    Symbol symbol;
                     try {
-                        symbol4 = (Symbol)object;
+                        symbol = (Symbol)arg;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, object);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
                     }
                     // Maps the primitive result to the shared Boolean constants.
-                    return this.$main.isBoundInFormEnvironment(symbol4) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(object);
-                    object2 = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg);
+                    result = Values.empty;
                     break;
                 case 12:
-                    this.$main.sendError(object);
-                    object2 = Values.empty;
+                    this.$main.sendError(arg);
+                    result = Values.empty;
                     break;
                 case 13:
-                    this.$main.processException(object);
-                    object2 = Values.empty;
+                    this.$main.processException(arg);
+                    result = Values.empty;
                     break;
                 case 103:
-                    object2 = this.$main.Device_ID$TagList(object);
+                    result = this.$main.Device_ID$TagList(arg);
                     break;
                 case 106:
-                    object2 = this.$main.Phone_Passward$TagList(object);
+                    result = this.$main.Phone_Passward$TagList(arg);
                     break;
                 case 112:
-                    object2 = this.$main.Device_Utilities1$GotSerial(object);
+                    result = this.$main.Device_Utilities1$GotSerial(arg);
                     break;
                 default:
                     // Any selector missing from this switch goes to ModuleBody. That includes
                     // selectors this frame handles only under another arity.
-                    object2 = super.apply1(moduleMethod, object);
+                    result = super.apply1(moduleMethod, arg);
                     break;
             }
-            return object2;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -106,76 +106,76 @@ public class SignUp$frame extends ModuleBody
      * the arity 1 in pc, and 0 is returned. Selectors 4 and 6 check the argument type first.
      * The others accept any object.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         Label_1173: {
-            int n = 0;
+            int code = 0;
             switch (moduleMethod.selector) {
                 case 1:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 case 2:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 case 4:
-                    if (o instanceof Symbol) {
-                        callContext.value1 = o;
+                    if (value1 instanceof Symbol) {
+                        callContext.value1 = value1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         break;
                     }
                     // On a type failure nothing is stored in the context and only the code is
                     // returned.
-                    n = -786431;
+                    code = -786431;
                     break;
                 case 6:
-                    if (o instanceof Symbol) {
-                        callContext.value1 = o;
+                    if (value1 instanceof Symbol) {
+                        callContext.value1 = value1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         break;
                     }
-                    n = -786431;
+                    code = -786431;
                     break;
                 case 11:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 case 12:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 case 13:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 case 103:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     // Breaking out to the label also ends at return 0. That is the same result as
                     // the plain breaks, where n is still 0.
                     break Label_1173;
                 case 106:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 case 112:
-                    callContext.value1 = o;
+                    callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 default:
-                    return super.match1(moduleMethod, o, callContext);
+                    return super.match1(moduleMethod, value1, callContext);
             }
-            return n;
+            return code;
         }
         return 0;
     }
@@ -184,69 +184,69 @@ public class SignUp$frame extends ModuleBody
      * Runs a two-argument call. Only the first argument is type-checked, and only for the
      * selectors that need a Symbol. The second is passed through as given.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object object4;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
                         // Position 1 is reported because only the first argument has a required
                         // type here.
-                        throw new WrongType(ex, "add-to-form-environment", 1, object);
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol2, object2);
-                    object4 = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    object4 = this.$main.lookupInFormEnvironment(symbol2, object2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol2, object2);
-                    object4 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 8:
-                    this.$main.addToEvents(object, object2);
-                    object4 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 10:
-                    this.$main.addToGlobalVars(object, object2);
-                    object4 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 16:
-                    object4 = this.$main.lookupHandler(object, object2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 case 111:
-                    object4 = this.$main.User_Points$GotValue(object, object2);
+                    result = this.$main.User_Points$GotValue(arg1, arg2);
                     break;
                 case 118:
-                    object4 = this.$main.Reffer_Points$GotValue(object, object2);
+                    result = this.$main.Reffer_Points$GotValue(arg1, arg2);
                     break;
                 default:
-                    object4 = super.apply2(moduleMethod, object, object2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return object4;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -257,76 +257,76 @@ public class SignUp$frame extends ModuleBody
      * -786431 without touching the context when it is not. All others store both values with pc =
      * 2.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
         Label_919: {
-            int n = 0;
+            int code = 0;
             switch (moduleMethod.selector) {
                 case 3:
-                    if (o instanceof Symbol) {
-                        callContext.value1 = o;
-                        callContext.value2 = o2;
+                    if (value1 instanceof Symbol) {
+                        callContext.value1 = value1;
+                        callContext.value2 = value2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         break;
                     }
-                    n = -786431;
+                    code = -786431;
                     break;
                 case 4:
-                    if (o instanceof Symbol) {
-                        callContext.value1 = o;
-                        callContext.value2 = o2;
+                    if (value1 instanceof Symbol) {
+                        callContext.value1 = value1;
+                        callContext.value2 = value2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         break;
                     }
-                    n = -786431;
+                    code = -786431;
                     break;
                 case 7:
-                    if (o instanceof Symbol) {
-                        callContext.value1 = o;
-                        callContext.value2 = o2;
+                    if (value1 instanceof Symbol) {
+                        callContext.value1 = value1;
+                        callContext.value2 = value2;
                         callContext.proc = moduleMethod;
                         callContext.pc = 2;
                         break;
                     }
-                    n = -786431;
+                    code = -786431;
                     break;
                 case 8:
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 case 10:
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     // Leaves through the label to the final return 0, the same result as the other
                     // successful cases.
                     break Label_919;
                 case 16:
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 case 111:
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 case 118:
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 default:
-                    return super.match2(moduleMethod, o, o2, callContext);
+                    return super.match2(moduleMethod, value1, value2, callContext);
             }
-            return n;
+            return code;
         }
         return 0;
     }
@@ -335,76 +335,76 @@ public class SignUp$frame extends ModuleBody
      * Runs a four-argument call. Selector 9 passes all four values through unchecked. Selectors 14
      * and 15 cast each argument and report the position of the first one that fails.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object o;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(object, object2, object3, object4);
-                    o = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
                 case 14: {
-                    Component component3;
+                    Component component;
                     try {
-                        component3 = (Component)object;
+                        component = (Component)arg1;
                     } catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchEvent", 1, object);
+                        throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
-                    String string2;
+                    String componentName;
                     try {
-                        string2 = (String)object2;
-                    } catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, object2);
+                        componentName = (String)arg2;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
-                    String string3;
+                    String eventName;
                     try {
-                        string3 = (String)object3;
-                    } catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, object3);
+                        eventName = (String)arg3;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
                         // The fourth argument must already be an Object[] array. Any other
                         // sequence type fails this cast.
-                        array = (Object[]) object4;
-                    } catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, object4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // Returns at once with the shared Boolean constant for the dispatch result.
-                    return this.$main.dispatchEvent(component3, string2, string3, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Component component4;
+                    Component component;
                     try {
-                        component4 = (Component)object;
-                    } catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, object);
+                        component = (Component)arg1;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string4;
+                    String eventName;
                     try {
-                        string4 = (String)object2;
-                    } catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, object2);
+                        eventName = (String)arg2;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE instance counts as false here. Any other value,
                     // including null or a Boolean built separately that holds false, is passed on
                     // as true.
-                    final boolean b = object3 != Boolean.FALSE;
-                    Object[] array2;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array2 = (Object[]) object4;
-                    } catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 4, object4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component4, string4, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // The target returns nothing, so the empty value is returned.
                     return Values.empty;
                 }
                 default:
-                    o = super.apply4(moduleMethod, object, object2, object3, object4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return o;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -415,27 +415,27 @@ public class SignUp$frame extends ModuleBody
      * fails. Slots for the earlier arguments are already written into the context when a failure
      * code is returned. A full match stores all four values, the method and pc = 4, and returns 0.
      */
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         Label_754: {
-            int n = 0;
+            int code = 0;
             switch (moduleMethod.selector) {
                 case 9:
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
-                    callContext.value3 = o3;
-                    callContext.value4 = o4;
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.value3 = value3;
+                    callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     break;
                 case 14:
-                    if (o instanceof Component) {
-                        callContext.value1 = o;
-                        if (o2 instanceof String) {
-                            callContext.value2 = o2;
-                            if (o3 instanceof String) {
-                                callContext.value3 = o3;
-                                if (o4 instanceof Object[]) {
-                                    callContext.value4 = o4;
+                    if (value1 instanceof Component) {
+                        callContext.value1 = value1;
+                        if (value2 instanceof String) {
+                            callContext.value2 = value2;
+                            if (value3 instanceof String) {
+                                callContext.value3 = value3;
+                                if (value4 instanceof Object[]) {
+                                    callContext.value4 = value4;
                                     callContext.proc = moduleMethod;
                                     callContext.pc = 4;
                                     break;
@@ -443,48 +443,48 @@ public class SignUp$frame extends ModuleBody
                                 // The failure codes step by one with the argument position. A bad
                                 // first argument gives -786431, the second -786430, the third
                                 // -786429 and the fourth -786428.
-                                n = -786428;
+                                code = -786428;
                                 break;
                             } else {
-                                n = -786429;
+                                code = -786429;
                                 break;
                             }
                         } else {
-                            n = -786430;
+                            code = -786430;
                             break;
                         }
                     } else {
-                        n = -786431;
+                        code = -786431;
                         break;
                     }
                 case 15:
                     // The third argument is stored without a check, because apply4 converts it to
                     // a boolean from any value.
-                    if (o instanceof Component) {
-                        callContext.value1 = o;
-                        if (o2 instanceof String) {
-                            callContext.value2 = o2;
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
+                    if (value1 instanceof Component) {
+                        callContext.value1 = value1;
+                        if (value2 instanceof String) {
+                            callContext.value2 = value2;
+                            callContext.value3 = value3;
+                            if (value4 instanceof Object[]) {
+                                callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 break;
                             }
-                            n = -786428;
+                            code = -786428;
                             break;
                         } else {
-                            n = -786430;
+                            code = -786430;
                             break;
                         }
                     } else {
-                        n = -786431;
+                        code = -786431;
                         break;
                     }
                 default:
-                    return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
-            return n;
+            return code;
         }
     }
 
@@ -495,309 +495,309 @@ public class SignUp$frame extends ModuleBody
      * 111, 112 and 118, are handled by the one- or two-argument methods.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
+        Object result;
         switch (moduleMethod.selector) {
             case 17:
-                object = SignUp.lambda2();
+                result = SignUp.lambda2();
                 break;
             case 18:
                 // Selector 18 runs $define on $main and reports the empty value.
                 this.$main.$define();
-                object = Values.empty;
+                result = Values.empty;
                 break;
             case 19:
-                object = SignUp.lambda3();
+                result = SignUp.lambda3();
                 break;
             case 20:
-                object = SignUp.lambda4();
+                result = SignUp.lambda4();
                 break;
             case 21:
-                object = this.$main.SignUp$Initialize();
+                result = this.$main.SignUp$Initialize();
                 break;
             case 22:
-                object = this.$main.SignUp$TitlebarBackButtonClicked();
+                result = this.$main.SignUp$TitlebarBackButtonClicked();
                 break;
             case 23:
-                object = SignUp.lambda5();
+                result = SignUp.lambda5();
                 break;
             case 24:
-                object = SignUp.lambda6();
+                result = SignUp.lambda6();
                 break;
             case 25:
-                object = SignUp.lambda7();
+                result = SignUp.lambda7();
                 break;
             case 26:
-                object = SignUp.lambda8();
+                result = SignUp.lambda8();
                 break;
             case 27:
-                object = SignUp.lambda9();
+                result = SignUp.lambda9();
                 break;
             case 28:
-                object = SignUp.lambda10();
+                result = SignUp.lambda10();
                 break;
             case 29:
-                object = SignUp.lambda11();
+                result = SignUp.lambda11();
                 break;
             case 30:
-                object = SignUp.lambda12();
+                result = SignUp.lambda12();
                 break;
             case 31:
-                object = SignUp.lambda13();
+                result = SignUp.lambda13();
                 break;
             case 32:
-                object = SignUp.lambda14();
+                result = SignUp.lambda14();
                 break;
             case 33:
-                object = SignUp.lambda15();
+                result = SignUp.lambda15();
                 break;
             case 34:
-                object = SignUp.lambda16();
+                result = SignUp.lambda16();
                 break;
             case 35:
-                object = SignUp.lambda17();
+                result = SignUp.lambda17();
                 break;
             case 36:
-                object = SignUp.lambda18();
+                result = SignUp.lambda18();
                 break;
             case 37:
-                object = SignUp.lambda19();
+                result = SignUp.lambda19();
                 break;
             case 38:
-                object = SignUp.lambda20();
+                result = SignUp.lambda20();
                 break;
             case 39:
-                object = SignUp.lambda21();
+                result = SignUp.lambda21();
                 break;
             case 40:
-                object = SignUp.lambda22();
+                result = SignUp.lambda22();
                 break;
             case 41:
-                object = SignUp.lambda23();
+                result = SignUp.lambda23();
                 break;
             case 42:
-                object = SignUp.lambda24();
+                result = SignUp.lambda24();
                 break;
             case 43:
-                object = SignUp.lambda25();
+                result = SignUp.lambda25();
                 break;
             case 44:
-                object = SignUp.lambda26();
+                result = SignUp.lambda26();
                 break;
             case 45:
-                object = SignUp.lambda27();
+                result = SignUp.lambda27();
                 break;
             case 46:
-                object = SignUp.lambda28();
+                result = SignUp.lambda28();
                 break;
             case 47:
-                object = SignUp.lambda29();
+                result = SignUp.lambda29();
                 break;
             case 48:
-                object = SignUp.lambda30();
+                result = SignUp.lambda30();
                 break;
             case 49:
-                object = SignUp.lambda31();
+                result = SignUp.lambda31();
                 break;
             case 50:
-                object = SignUp.lambda32();
+                result = SignUp.lambda32();
                 break;
             case 51:
-                object = SignUp.lambda33();
+                result = SignUp.lambda33();
                 break;
             case 52:
-                object = SignUp.lambda34();
+                result = SignUp.lambda34();
                 break;
             case 53:
-                object = SignUp.lambda35();
+                result = SignUp.lambda35();
                 break;
             case 54:
-                object = SignUp.lambda36();
+                result = SignUp.lambda36();
                 break;
             case 55:
-                object = SignUp.lambda37();
+                result = SignUp.lambda37();
                 break;
             case 56:
-                object = SignUp.lambda38();
+                result = SignUp.lambda38();
                 break;
             case 57:
-                object = SignUp.lambda39();
+                result = SignUp.lambda39();
                 break;
             case 58:
-                object = SignUp.lambda40();
+                result = SignUp.lambda40();
                 break;
             case 59:
-                object = SignUp.lambda41();
+                result = SignUp.lambda41();
                 break;
             case 60:
-                object = SignUp.lambda42();
+                result = SignUp.lambda42();
                 break;
             case 61:
-                object = SignUp.lambda43();
+                result = SignUp.lambda43();
                 break;
             case 62:
-                object = SignUp.lambda44();
+                result = SignUp.lambda44();
                 break;
             case 63:
-                object = SignUp.lambda45();
+                result = SignUp.lambda45();
                 break;
             case 64:
-                object = SignUp.lambda46();
+                result = SignUp.lambda46();
                 break;
             case 65:
-                object = SignUp.lambda47();
+                result = SignUp.lambda47();
                 break;
             case 66:
-                object = SignUp.lambda48();
+                result = SignUp.lambda48();
                 break;
             case 67:
-                object = SignUp.lambda49();
+                result = SignUp.lambda49();
                 break;
             case 68:
-                object = SignUp.lambda50();
+                result = SignUp.lambda50();
                 break;
             case 69:
-                object = SignUp.lambda51();
+                result = SignUp.lambda51();
                 break;
             case 70:
-                object = SignUp.lambda52();
+                result = SignUp.lambda52();
                 break;
             case 71:
-                object = SignUp.lambda53();
+                result = SignUp.lambda53();
                 break;
             case 72:
-                object = SignUp.lambda54();
+                result = SignUp.lambda54();
                 break;
             case 73:
-                object = SignUp.lambda55();
+                result = SignUp.lambda55();
                 break;
             case 74:
-                object = SignUp.lambda56();
+                result = SignUp.lambda56();
                 break;
             case 75:
-                object = SignUp.lambda57();
+                result = SignUp.lambda57();
                 break;
             case 76:
-                object = SignUp.lambda58();
+                result = SignUp.lambda58();
                 break;
             case 77:
-                object = SignUp.lambda59();
+                result = SignUp.lambda59();
                 break;
             case 78:
-                object = SignUp.lambda60();
+                result = SignUp.lambda60();
                 break;
             case 79:
-                object = SignUp.lambda61();
+                result = SignUp.lambda61();
                 break;
             case 80:
-                object = SignUp.lambda62();
+                result = SignUp.lambda62();
                 break;
             case 81:
-                object = this.$main.Create_Account_Button$Click();
+                result = this.$main.Create_Account_Button$Click();
                 break;
             case 82:
-                object = SignUp.lambda63();
+                result = SignUp.lambda63();
                 break;
             case 83:
-                object = SignUp.lambda64();
+                result = SignUp.lambda64();
                 break;
             case 84:
-                object = SignUp.lambda65();
+                result = SignUp.lambda65();
                 break;
             case 85:
-                object = SignUp.lambda66();
+                result = SignUp.lambda66();
                 break;
             case 86:
-                object = SignUp.lambda67();
+                result = SignUp.lambda67();
                 break;
             case 87:
-                object = SignUp.lambda68();
+                result = SignUp.lambda68();
                 break;
             case 88:
-                object = SignUp.lambda69();
+                result = SignUp.lambda69();
                 break;
             case 89:
-                object = SignUp.lambda70();
+                result = SignUp.lambda70();
                 break;
             case 90:
-                object = SignUp.lambda71();
+                result = SignUp.lambda71();
                 break;
             case 91:
-                object = SignUp.lambda72();
+                result = SignUp.lambda72();
                 break;
             case 92:
-                object = SignUp.lambda73();
+                result = SignUp.lambda73();
                 break;
             case 93:
-                object = SignUp.lambda74();
+                result = SignUp.lambda74();
                 break;
             case 94:
-                object = SignUp.lambda75();
+                result = SignUp.lambda75();
                 break;
             case 95:
-                object = SignUp.lambda76();
+                result = SignUp.lambda76();
                 break;
             case 96:
-                object = this.$main.Login_Button$Click();
+                result = this.$main.Login_Button$Click();
                 break;
             case 97:
-                object = SignUp.lambda77();
+                result = SignUp.lambda77();
                 break;
             case 98:
-                object = SignUp.lambda78();
+                result = SignUp.lambda78();
                 break;
             case 99:
-                object = SignUp.lambda79();
+                result = SignUp.lambda79();
                 break;
             case 100:
-                object = SignUp.lambda80();
+                result = SignUp.lambda80();
                 break;
             case 101:
-                object = SignUp.lambda81();
+                result = SignUp.lambda81();
                 break;
             case 102:
-                object = SignUp.lambda82();
+                result = SignUp.lambda82();
                 break;
             case 104:
-                object = SignUp.lambda83();
+                result = SignUp.lambda83();
                 break;
             case 105:
-                object = SignUp.lambda84();
+                result = SignUp.lambda84();
                 break;
             case 107:
-                object = SignUp.lambda85();
+                result = SignUp.lambda85();
                 break;
             case 108:
-                object = SignUp.lambda86();
+                result = SignUp.lambda86();
                 break;
             case 109:
-                object = SignUp.lambda87();
+                result = SignUp.lambda87();
                 break;
             case 110:
-                object = SignUp.lambda88();
+                result = SignUp.lambda88();
                 break;
             case 113:
-                object = SignUp.lambda89();
+                result = SignUp.lambda89();
                 break;
             case 114:
-                object = SignUp.lambda90();
+                result = SignUp.lambda90();
                 break;
             case 115:
-                object = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             case 116:
-                object = SignUp.lambda91();
+                result = SignUp.lambda91();
                 break;
             case 117:
-                object = SignUp.lambda92();
+                result = SignUp.lambda92();
                 break;
             case 119:
-                object = this.$main.Internet_Clock$Timer();
+                result = this.$main.Internet_Clock$Timer();
                 break;
             default:
-                object = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return object;
+        return result;
     }
 
     /**
