@@ -107,77 +107,72 @@ public class SignUp$frame extends ModuleBody
      * The others accept any object.
      */
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
-        Label_1173: {
-            int code = 0;
-            switch (moduleMethod.selector) {
-                case 1:
+        int code = 0;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 2:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 4:
+                if (value1 instanceof Symbol) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
-                case 2:
+                }
+                // On a type failure nothing is stored in the context and only the code is
+                // returned.
+                code = -786431;
+                break;
+            case 6:
+                if (value1 instanceof Symbol) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
-                case 4:
-                    if (value1 instanceof Symbol) {
-                        callContext.value1 = value1;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 1;
-                        break;
-                    }
-                    // On a type failure nothing is stored in the context and only the code is
-                    // returned.
-                    code = -786431;
-                    break;
-                case 6:
-                    if (value1 instanceof Symbol) {
-                        callContext.value1 = value1;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 1;
-                        break;
-                    }
-                    code = -786431;
-                    break;
-                case 11:
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                case 12:
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                case 13:
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                case 103:
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    // Breaking out to the label also ends at return 0. That is the same result as
-                    // the plain breaks, where n is still 0.
-                    break Label_1173;
-                case 106:
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                case 112:
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                default:
-                    return super.match1(moduleMethod, value1, callContext);
-            }
-            return code;
+                }
+                code = -786431;
+                break;
+            case 11:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 103:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 106:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            case 112:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
         }
-        return 0;
+        return code;
     }
 
     /**
@@ -258,77 +253,72 @@ public class SignUp$frame extends ModuleBody
      * 2.
      */
     public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
-        Label_919: {
-            int code = 0;
-            switch (moduleMethod.selector) {
-                case 3:
-                    if (value1 instanceof Symbol) {
-                        callContext.value1 = value1;
-                        callContext.value2 = value2;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 2;
-                        break;
-                    }
-                    code = -786431;
-                    break;
-                case 4:
-                    if (value1 instanceof Symbol) {
-                        callContext.value1 = value1;
-                        callContext.value2 = value2;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 2;
-                        break;
-                    }
-                    code = -786431;
-                    break;
-                case 7:
-                    if (value1 instanceof Symbol) {
-                        callContext.value1 = value1;
-                        callContext.value2 = value2;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 2;
-                        break;
-                    }
-                    code = -786431;
-                    break;
-                case 8:
+        int code = 0;
+        switch (moduleMethod.selector) {
+            case 3:
+                if (value1 instanceof Symbol) {
                     callContext.value1 = value1;
                     callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
-                case 10:
-                    callContext.value1 = value1;
-                    callContext.value2 = value2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    // Leaves through the label to the final return 0, the same result as the other
-                    // successful cases.
-                    break Label_919;
-                case 16:
-                    callContext.value1 = value1;
-                    callContext.value2 = value2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    break;
-                case 111:
+                }
+                code = -786431;
+                break;
+            case 4:
+                if (value1 instanceof Symbol) {
                     callContext.value1 = value1;
                     callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
-                case 118:
+                }
+                code = -786431;
+                break;
+            case 7:
+                if (value1 instanceof Symbol) {
                     callContext.value1 = value1;
                     callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
-                default:
-                    return super.match2(moduleMethod, value1, value2, callContext);
-            }
-            return code;
+                }
+                code = -786431;
+                break;
+            case 8:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 16:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 111:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            case 118:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                break;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
-        return 0;
+        return code;
     }
 
     /**
@@ -416,54 +406,22 @@ public class SignUp$frame extends ModuleBody
      * code is returned. A full match stores all four values, the method and pc = 4, and returns 0.
      */
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
-        Label_754: {
-            int code = 0;
-            switch (moduleMethod.selector) {
-                case 9:
+        int code = 0;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            case 14:
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    callContext.value2 = value2;
-                    callContext.value3 = value3;
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    break;
-                case 14:
-                    if (value1 instanceof Component) {
-                        callContext.value1 = value1;
-                        if (value2 instanceof String) {
-                            callContext.value2 = value2;
-                            if (value3 instanceof String) {
-                                callContext.value3 = value3;
-                                if (value4 instanceof Object[]) {
-                                    callContext.value4 = value4;
-                                    callContext.proc = moduleMethod;
-                                    callContext.pc = 4;
-                                    break;
-                                }
-                                // The failure codes step by one with the argument position. A bad
-                                // first argument gives -786431, the second -786430, the third
-                                // -786429 and the fourth -786428.
-                                code = -786428;
-                                break;
-                            } else {
-                                code = -786429;
-                                break;
-                            }
-                        } else {
-                            code = -786430;
-                            break;
-                        }
-                    } else {
-                        code = -786431;
-                        break;
-                    }
-                case 15:
-                    // The third argument is stored without a check, because apply4 converts it to
-                    // a boolean from any value.
-                    if (value1 instanceof Component) {
-                        callContext.value1 = value1;
-                        if (value2 instanceof String) {
-                            callContext.value2 = value2;
+                    if (value2 instanceof String) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
                             callContext.value3 = value3;
                             if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
@@ -471,21 +429,51 @@ public class SignUp$frame extends ModuleBody
                                 callContext.pc = 4;
                                 break;
                             }
+                            // The failure codes step by one with the argument position. A bad
+                            // first argument gives -786431, the second -786430, the third
+                            // -786429 and the fourth -786428.
                             code = -786428;
                             break;
                         } else {
-                            code = -786430;
+                            code = -786429;
                             break;
                         }
                     } else {
-                        code = -786431;
+                        code = -786430;
                         break;
                     }
-                default:
-                    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
-            }
-            return code;
+                } else {
+                    code = -786431;
+                    break;
+                }
+            case 15:
+                // The third argument is stored without a check, because apply4 converts it to
+                // a boolean from any value.
+                if (value1 instanceof Component) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof String) {
+                        callContext.value2 = value2;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            break;
+                        }
+                        code = -786428;
+                        break;
+                    } else {
+                        code = -786430;
+                        break;
+                    }
+                } else {
+                    code = -786431;
+                    break;
+                }
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
+        return code;
     }
 
     /**
@@ -805,407 +793,403 @@ public class SignUp$frame extends ModuleBody
      * pc = 0 and returns 0. The selector list must stay identical to the one in apply0.
      */
     public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
-        Label_949: {
-            switch (moduleMethod.selector) {
-                case 17:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 18:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 19:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 20:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 21:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 22:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 23:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 24:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 25:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 26:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 27:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 28:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 29:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 30:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 31:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 32:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 33:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 34:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 35:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 36:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 37:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 38:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 39:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 40:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 41:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 42:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 43:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 44:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 45:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 46:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 47:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 48:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 49:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 50:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 51:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 52:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 53:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 54:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 55:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 56:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 57:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 58:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 59:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 60:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 61:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 62:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 63:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 64:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 65:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 66:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 67:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 68:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 69:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 70:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 71:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 72:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 73:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 74:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 75:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 76:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 77:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 78:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 79:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 80:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 81:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 82:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 83:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 84:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 85:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 86:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 87:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 88:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 89:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 90:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 91:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 92:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 93:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 94:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 95:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 96:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 97:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 98:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 99:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 100:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 101:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 102:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    // Breaking out to the label reaches the same return 0 as the plain breaks.
-                    break Label_949;
-                case 104:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 105:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 107:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 108:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 109:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 110:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 113:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 114:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 115:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 116:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 117:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                case 119:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    break;
-                default:
-                    // Selectors not owned here, including those handled only under another arity,
-                    // are matched by ModuleBody.
-                    return super.match0(moduleMethod, callContext);
-            }
-            return 0;
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 46:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 54:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 55:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 56:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 57:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 58:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 59:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 60:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 61:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 62:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 63:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 64:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 65:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 66:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 67:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 68:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 69:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 70:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 71:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 72:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 73:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 74:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 75:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 76:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 78:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 79:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 80:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 81:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 82:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 83:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 84:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 85:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 87:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 88:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 89:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 90:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 91:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 92:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 93:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 94:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 95:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 96:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 97:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 98:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 99:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 100:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 101:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 102:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 104:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 105:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 107:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 108:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 109:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 110:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 113:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 114:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 115:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 116:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 117:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            case 119:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                break;
+            default:
+                // Selectors not owned here, including those handled only under another arity,
+                // are matched by ModuleBody.
+                return super.match0(moduleMethod, callContext);
         }
         return 0;
     }
