@@ -53,7 +53,7 @@ public class SignUp$frame extends ModuleBody
                         // points at the caller's first argument.
                         throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                     }
-                    // Returns directly, bypassing result, since the result needs no further
+                    // Returns directly instead of through result, since the value needs no further
                     // handling.
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
